@@ -1,0 +1,7 @@
+package balanced.crates.block;
+
+import net.minecraft.block.Block;
+
+public class JungleCrateBlock {
+	public static final Block block = new CrateBlock("jungle_crate");
+}
