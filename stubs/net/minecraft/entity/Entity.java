@@ -8,7 +8,7 @@ public abstract class Entity {
 		return this.sneaking;
 	}
 
-	public void func_226284_e_(boolean keyDownIn) {
-		this.sneaking = keyDownIn;
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 }
